@@ -20,8 +20,8 @@ public class Cocos2dxCallback implements AdBuddizRewardedVideoDelegate {
 	 * Every static method casts the stored context to Activity, so it must be an Activity, and
 	 * this constructor must run before those calls.
 	 */
-	public Cocos2dxCallback(Context paramContext) {
-		_context = paramContext;
+	public Cocos2dxCallback(Context context) {
+		_context = context;
 		AdBuddiz.RewardedVideo.setDelegate(this);
 	}
 
@@ -33,10 +33,10 @@ public class Cocos2dxCallback implements AdBuddizRewardedVideoDelegate {
 		});
 	}
 
-	public static String getDeviceInfo(String paramid_and_trackerid) {
+	public static String getDeviceInfo(String tag) {
 		devicePlugin Temp = devicePlugin.getIntansce();
-		String sResult = Temp.getDeviceInfoByTag(paramid_and_trackerid);
-		Log.e("Refresh", paramid_and_trackerid + ": " + sResult);
+		String sResult = Temp.getDeviceInfoByTag(tag);
+		Log.e("Refresh", tag + ": " + sResult);
 		return sResult;
 	}
 
@@ -89,7 +89,7 @@ public class Cocos2dxCallback implements AdBuddizRewardedVideoDelegate {
 	}
 
 	@Override
-	public void didFail(AdBuddizRewardedVideoError arg0) {
+	public void didFail(AdBuddizRewardedVideoError error) {
 
 	}
 
