@@ -34,8 +34,7 @@ public class Cocos2dxCallback implements AdBuddizRewardedVideoDelegate {
 	}
 
 	public static String getDeviceInfo(String tag) {
-		devicePlugin Temp = devicePlugin.getIntansce();
-		String sResult = Temp.getDeviceInfoByTag(tag);
+		String sResult = devicePlugin.getIntansce().getDeviceInfoByTag(tag);
 		Log.e("Refresh", tag + ": " + sResult);
 		return sResult;
 	}
